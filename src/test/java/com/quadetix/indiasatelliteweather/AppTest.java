@@ -14,6 +14,7 @@ public class AppTest {
 
     @Test
     public void tileOpensItsImage() {
+        buildActivity(MainActivity.class).setup();
         var splash = buildActivity(SplashActivity.class).setup().get();
         assertTrue(splash.isFinishing());
         var next = shadowOf(splash).getNextStartedActivity();
@@ -21,7 +22,6 @@ public class AppTest {
         var hub = buildActivity(MainActivity.class, next).setup().get();
         hub.findViewById(R.id.main_wind).performClick();
         var web = buildActivity(WebActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
-        var view = (WebView) shadowOf(web).getContentView();
-        assertEquals("http://satellite.imd.gov.in/img/3D_viswind.jpg", shadowOf(view).getLastLoadedUrl());
+        assertEquals("http://satellite.imd.gov.in/img/3D_viswind.jpg", shadowOf((WebView) shadowOf(web).getContentView()).getLastLoadedUrl());
     }
 }
