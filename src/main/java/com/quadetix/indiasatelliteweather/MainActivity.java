@@ -51,15 +51,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * throw.
      */
     private void initView() {
-        irLow = (LinearLayout) findViewById(R.id.main_irLow);
+        irLow = findViewById(R.id.main_irLow);
         irLow.setOnClickListener(this);
-        irHigh = (LinearLayout) findViewById(R.id.main_irHigh);
+        irHigh = findViewById(R.id.main_irHigh);
         irHigh.setOnClickListener(this);
-        heat = (LinearLayout) findViewById(R.id.main_heat);
+        heat = findViewById(R.id.main_heat);
         heat.setOnClickListener(this);
-        wind = (LinearLayout) findViewById(R.id.main_wind);
+        wind = findViewById(R.id.main_wind);
         wind.setOnClickListener(this);
-        visible = (LinearLayout) findViewById(R.id.main_visible);
+        visible = findViewById(R.id.main_visible);
         visible.setOnClickListener(this);
 
     }
